@@ -1,0 +1,5 @@
+package com.dallevan.fingerprint.pregnancytest;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
