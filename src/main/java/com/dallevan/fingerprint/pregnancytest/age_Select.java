@@ -64,6 +64,7 @@ public class age_Select extends Activity {
 				
 			}
 		});
+		im.startAnimation(animation);
 		
 		
 	}
