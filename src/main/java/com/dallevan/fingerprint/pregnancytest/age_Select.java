@@ -23,7 +23,7 @@ public class age_Select extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mood);
-		im=(ImageView)findViewById(R.id.Img_icon);
+		im=findViewById(R.id.Img_icon);
 		 DisplayMetrics displaymetrics = new DisplayMetrics();
          getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
          @SuppressWarnings("unused")
