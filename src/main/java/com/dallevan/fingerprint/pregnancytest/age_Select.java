@@ -26,9 +26,7 @@ public class age_Select extends Activity {
 		im=findViewById(R.id.Img_icon);
 		 DisplayMetrics displaymetrics = new DisplayMetrics();
          getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-         @SuppressWarnings("unused")
-		int height = displaymetrics.heightPixels;
-         // The slide distance is the screen width in pixels; height is read but unused.
+         // The slide distance is the screen width in pixels.
          int width = displaymetrics.widthPixels;	 
          new ParallelAnimator()
          .add(new ScaleInAnimation(im))
